@@ -1,0 +1,106 @@
+package com.hp.openmediation.alarms._2011._08;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="name"/>
+ *         &lt;element ref="oldValue" minOccurs="0"/>
+ *         &lt;element ref="newValue" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "name", "oldValue", "newValue" })
+@XmlRootElement(name = "attributeChange")
+public class AttributeChange {
+
+	@XmlElement(required = true)
+	protected String name;
+	protected String oldValue;
+	protected String newValue;
+
+	/**
+	 * Gets the value of the name property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getName() {
+		return name;
+	}
+
+	/**
+	 * Sets the value of the name property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setName(String value) {
+		this.name = value;
+	}
+
+	/**
+	 * Gets the value of the oldValue property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getOldValue() {
+		return oldValue;
+	}
+
+	/**
+	 * Sets the value of the oldValue property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setOldValue(String value) {
+		this.oldValue = value;
+	}
+
+	/**
+	 * Gets the value of the newValue property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getNewValue() {
+		return newValue;
+	}
+
+	/**
+	 * Sets the value of the newValue property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setNewValue(String value) {
+		this.newValue = value;
+	}
+
+}
